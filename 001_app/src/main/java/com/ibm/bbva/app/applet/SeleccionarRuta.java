@@ -4,7 +4,7 @@ import com.ibm.bbva.app.bean.vo.DatosGeneradosVOAnt;
 import com.ibm.bbva.app.bean.vo.DatosPorcentajeVO;
 import com.ibm.bbva.app.bean.vo.DatosUnidadVO;
 import com.ibm.bbva.app.bean.vo.PosibleValorVO;
-import com.ibm.bbva.app.log.SimpleLogger;
+import com.ibm.bbva.ctacte.log.SimpleLogger;
 import com.ibm.bbva.app.toe.GenerarExcel;
 
 import java.awt.Color;

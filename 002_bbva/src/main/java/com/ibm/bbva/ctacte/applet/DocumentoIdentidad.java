@@ -1,6 +1,6 @@
 package com.ibm.bbva.ctacte.applet;
 
-import com.ibm.bbva.ctacte.applet.constructor.AppApplet;
+import com.ibm.bbva.ctacte.applet.constructor.ArchivoApplet;
 import com.ibm.bbva.ctacte.applet.constructor.Archivo;
 import com.ibm.bbva.ctacte.applet.constructor.Parametros;
 import com.ibm.bbva.ctacte.pdf.VisorPDF;
@@ -11,7 +11,7 @@ import java.io.File;
 /**
  * Applet que muestra la imagen digitalizada mediante PDF.
  */
-public class DocumentoIdentidad extends AppApplet {
+public class DocumentoIdentidad extends ArchivoApplet {
 
     /**
      * ID stream.
