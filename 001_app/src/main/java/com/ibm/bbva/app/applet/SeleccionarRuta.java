@@ -6,6 +6,7 @@ import com.ibm.bbva.app.bean.vo.DatosUnidadVO;
 import com.ibm.bbva.app.bean.vo.PosibleValorVO;
 import com.ibm.bbva.ctacte.log.SimpleLogger;
 import com.ibm.bbva.app.toe.GenerarExcel;
+import com.ibm.bbva.app.util.Parametros;
 
 import java.awt.Color;
 import java.awt.Component;
@@ -59,9 +60,6 @@ public class SeleccionarRuta extends JApplet {
      * null when the parameter is absent.
      */
     private String paramRangoFechas = "";
-    /**
-     * No code here assigns a value, so generarExcel always passes the empty string.
-     */
     private String paramTipoOferta = "";
 
     private String paramFlujo = "";
@@ -183,15 +181,11 @@ public class SeleccionarRuta extends JApplet {
         paramTipoReporte = getParameter( "tipoReporte" );
         System.out.println( "paramTipoReporte = " + paramTipoReporte );
 
-        getParameter( "tramaPosibleValor" );
-
-        getParameter( "tramaDatosPorcentaje" );
-
-        getParameter( "tramaDatosUnidad" );
-
-        System.out.println( "tramaDatosGenerados" );
+        actualizarListas( getParameter( Parametros.TRAMA_DATOS_GENERADOS ), getParameter( Parametros.TRAMA_POSIBLE_VALOR ),
+                          getParameter( Parametros.TRAMA_DATOS_PORCENTAJE ), getParameter( Parametros.TRAMA_DATOS_UNIDAD ) );
 
         paramRangoFechas = getParameter( "rangoFechas" );
+        paramTipoOferta = getParameter( Parametros.PARAM_TIPO_OFERTA );
         paramFlujo = getParameter( "descripFlujo" );
         tramaDatosGeneradosVO_Prod_1_TipOferta_1 = getParameter( "param1" );
         tramaDatosGeneradosVO_Prod_1_TipOferta_2 = getParameter( "param2" );
@@ -328,8 +322,7 @@ public class SeleccionarRuta extends JApplet {
 
     /**
      * Copies the applet parameters and the current lists into GenerarExcel before calling
-     * generar(). The lists are whatever actualizarListas last assigned, and may still be null if
-     * it has not run.
+     * generar(). The lists are whatever actualizarListas last assigned in init().
      */
     private void generarExcel() {
         GenerarExcel objGenerarExcel = new GenerarExcel();

@@ -5,6 +5,7 @@ import com.ibm.bbva.app.bean.vo.DatosPorcentajeVO;
 import com.ibm.bbva.app.bean.vo.DatosUnidadVO;
 import com.ibm.bbva.app.bean.vo.PosibleValorVO;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
@@ -214,10 +215,10 @@ public class GenerarExcel{
 			    
 			     //**************************************Obtiene la ruta del archivo a generar*****************************
                  
-                       String separador = "\\"; 
+                       String separador = File.separator; 
                        String strRuta = "";
-                       // Path is rutaArchivo + "\" + nombreArchivo + ".xls", using a backslash
-                       // separator. A null field becomes the text "null" in the path.
+                       // Path is rutaArchivo + separator + nombreArchivo + ".xls", with the
+                       // platform's separator. A null field becomes the text "null" in the path.
                        strRuta = this.rutaArchivo + separador + this.nombreArchivo + ".xls";
                        System.out.println("Nombre de arcivo = " + strRuta);
                     // Write the output to a file
@@ -411,7 +412,7 @@ public class GenerarExcel{
 				     ssheet.setColumnWidth(4,5120);
 	                 //**************************************Obtiene la ruta del archivo a generar*****************************
 	                 
-                    String separador = "\\"; 
+                    String separador = File.separator; 
                     String strRuta = "";
                     strRuta = this.rutaArchivo + separador + this.nombreArchivo + ".xls";
                     System.out.println("Nombre de arcivo = " + strRuta);

@@ -33,7 +33,7 @@ public class ProcesoDatos {
 	private static String valorColumObjPerfil_Excel = "";
 	private static String valorColumObjPerfilEsp_Excel = "";
 	private int contTiempo_Excel = 0;
-	private int linea_Excel=0;
+	private static int linea_Excel=0;
 
 	
 	private static String valorColumPorcentaje = "";
