@@ -101,6 +101,7 @@ public class SeleccionarRutaTest {
             selector.setSelectedFile(carpeta.getRoot());
             selector.approveSelection();
         });
+        esperar(AbstractButton.class, b -> b == generar && b.isEnabled());
         JTextField campoNombre = buscar(dialogo.getContentPane(), JTextField.class, JTextField::isEditable);
         SwingUtilities.invokeAndWait(() -> campoNombre.setText(nombre));
         SwingUtilities.invokeLater(generar::doClick);
