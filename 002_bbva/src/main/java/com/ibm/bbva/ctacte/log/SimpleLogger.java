@@ -40,7 +40,11 @@ public class SimpleLogger {
      */
     public static synchronized void iniciar(File carpeta, boolean enConsola) {
         try {
-            archivo = new PrintWriter(new FileWriter(new File(carpeta, ARCHIVO_LOG), true), true);
+            PrintWriter nuevo = new PrintWriter(new FileWriter(new File(carpeta, ARCHIVO_LOG), true), true);
+            if (archivo != null) {
+                archivo.close();
+            }
+            archivo = nuevo;
             consola = enConsola;
         } catch (IOException e) {
             e.printStackTrace();
