@@ -140,41 +140,37 @@ public class SeleccionarRutaTest {
         File xls = generar(pagina, " tablero ", "Archivo generado correctamente");
         Map<String, String> tiempos = tiempos(pagina);
         Sheet hoja = hoja(xls);
-        {
-            assertEquals("RANGO DE FECHAS : 01/11/2026 - 30/11/2026 - TIPO DE OFERTA : REGULAR - FLUJO : ALTA DE CUENTA",
-                    celda(hoja, 2, 1));
-            String[] tipos = {"T. OBJETIVO", "T. PRELIMINAR", "T. REAL"};
-            for (int fila = 7; fila <= 9; fila++) {
-                assertEquals(tipos[fila - 7], celda(hoja, fila, 1).toUpperCase());
-                // Column 2 is the TE of perfil 1; then each perfil k has TC and TE.
-                for (int columna = 2; columna <= 18; columna++) {
-                    String valor = String.valueOf(101 + (columna - 1) / 2);
-                    String clave = valor + tipos[fila - 7] + (columna % 2 == 0 ? "e" : "c");
-                    assertEquals(clave, tiempos.get(clave), celda(hoja, fila, columna));
-                }
+        assertEquals("RANGO DE FECHAS : 01/11/2026 - 30/11/2026 - TIPO DE OFERTA : REGULAR - FLUJO : ALTA DE CUENTA",
+                celda(hoja, 2, 1));
+        String[] tipos = {"T. OBJETIVO", "T. PRELIMINAR", "T. REAL"};
+        for (int fila = 7; fila <= 9; fila++) {
+            assertEquals(tipos[fila - 7], celda(hoja, fila, 1).toUpperCase());
+            // Column 2 is the TE of perfil 1; then each perfil k has TC and TE.
+            for (int columna = 2; columna <= 18; columna++) {
+                String valor = String.valueOf(101 + (columna - 1) / 2);
+                String clave = valor + tipos[fila - 7] + (columna % 2 == 0 ? "e" : "c");
+                assertEquals(clave, tiempos.get(clave), celda(hoja, fila, columna));
             }
-            assertEquals("", celda(hoja, 8, 7));
-            assertEquals("OPERADOR", celda(hoja, 5, 17));
-            assertEquals("91.5 %", celda(hoja, 10, 17));
-            assertEquals("71.4 %", celda(hoja, 15, 2));
-            assertEquals("75.0 %", celda(hoja, 16, 2));
         }
+        assertEquals("", celda(hoja, 8, 7));
+        assertEquals("OPERADOR", celda(hoja, 5, 17));
+        assertEquals("91.5 %", celda(hoja, 10, 17));
+        assertEquals("71.4 %", celda(hoja, 15, 2));
+        assertEquals("75.0 %", celda(hoja, 16, 2));
     }
 
     @Test
     public void reporteEspecificoTieneTcYTeDelUnicoPerfil() throws Exception {
         File xls = generar(pagina("reporte-especifico.properties"), "especifico", "Archivo generado correctamente");
         Sheet hoja = hoja(xls);
-        {
-            assertEquals("RANGO DE FECHAS : 01/11/2026 - 30/11/2026 - TIPO DE OFERTA : REGULAR", celda(hoja, 2, 1));
-            assertEquals("ANALISTA DE RIESGOS", celda(hoja, 5, 2));
-            assertEquals("TC", celda(hoja, 6, 2));
-            assertEquals("3.0", celda(hoja, 7, 2));
-            assertEquals("2.8", celda(hoja, 8, 3));
-            assertEquals("2.9", celda(hoja, 9, 2));
-            assertEquals("3.4", celda(hoja, 9, 3));
-            assertEquals("74.0", celda(hoja, 10, 2));
-        }
+        assertEquals("RANGO DE FECHAS : 01/11/2026 - 30/11/2026 - TIPO DE OFERTA : REGULAR", celda(hoja, 2, 1));
+        assertEquals("ANALISTA DE RIESGOS", celda(hoja, 5, 2));
+        assertEquals("TC", celda(hoja, 6, 2));
+        assertEquals("3.0", celda(hoja, 7, 2));
+        assertEquals("2.8", celda(hoja, 8, 3));
+        assertEquals("2.9", celda(hoja, 9, 2));
+        assertEquals("3.4", celda(hoja, 9, 3));
+        assertEquals("74.0", celda(hoja, 10, 2));
     }
 
     @Test
