@@ -35,6 +35,8 @@ public class GenerarExcel{
 	public String descripFlujo;
 	public String rutaArchivo;
 	public String nombreArchivo;
+	// One per report: createTiempos walks its cursor row after row.
+	private ProcesoDatos objProcesoDatos = new ProcesoDatos();
 	
 	
 	/**
@@ -45,7 +47,6 @@ public class GenerarExcel{
 	 */
 	public String generar(){
 		
-		ProcesoDatos objProcesoDatos = new ProcesoDatos();
 		List  <String> listTitulos = null;
 		List  <String> listPerfiles = null;
 		List  <String> listTiempos = null;
@@ -222,11 +223,11 @@ public class GenerarExcel{
                        strRuta = this.rutaArchivo + separador + this.nombreArchivo + ".xls";
                        System.out.println("Nombre de arcivo = " + strRuta);
                     // Write the output to a file
-                    FileOutputStream fileOut = new FileOutputStream(strRuta);
-				    // The stream is closed only after a successful write. Any exception goes to
-				    // the catch, which prints it and shows an error dialog instead of propagating.
+                    try (FileOutputStream fileOut = new FileOutputStream(strRuta)) {
+				    // The stream is closed whether or not the write succeeds. Any exception goes
+				    // to the catch, which prints it and shows an error dialog instead of propagating.
 				    wb.write(fileOut);
-				    fileOut.close();
+                    }
 
 				    JOptionPane.showMessageDialog(null, "Archivo generado correctamente", "Información", JOptionPane.INFORMATION_MESSAGE);
 
@@ -417,9 +418,9 @@ public class GenerarExcel{
                     strRuta = this.rutaArchivo + separador + this.nombreArchivo + ".xls";
                     System.out.println("Nombre de arcivo = " + strRuta);
                     // Write the output to a file
-                    FileOutputStream fileOut = new FileOutputStream(strRuta);
+                    try (FileOutputStream fileOut = new FileOutputStream(strRuta)) {
 				    wb.write(fileOut);
-				    fileOut.close();
+                    }
 
 				    JOptionPane.showMessageDialog(null, "Archivo generado correctamente", "Información", JOptionPane.INFORMATION_MESSAGE);
 				   
@@ -432,9 +433,9 @@ public class GenerarExcel{
 		}
 			
 			/**
-			 * Layout for the specific sheet. ext is set only when encab is 1, so it stays 0 for
-			 * any other encab. The tiempos call passes firstCol as lastCol, which gives single
-			 * columns 2, 3, 4.
+			 * Layout for the specific sheet. After the first block, encab 1 adds one column and any
+			 * other encab two, the width of the first 2..3 block. The tiempos call passes firstCol
+			 * as lastCol, which gives single columns 2, 3, 4.
 			 */
 			private  void  crearTituloPrincipal_Especifico(HSSFWorkbook wb,org.apache.poi.ss.usermodel.Sheet sheet,Row trow,int firstCol,int lastCol,int firstRow,int encab,List <String>listParm){
 			    int ext = 0;
@@ -452,6 +453,8 @@ public class GenerarExcel{
 	        			    firstCol=lastCol+1; //update first and last column variable
 	        			    if (encab == 1){
 	        			    	ext = 1;
+	        			    }else{
+	        			    	ext = 2;
 	        			    }
 	        			    lastCol=lastCol + ext;		
 	        			
@@ -577,7 +580,6 @@ public class GenerarExcel{
 		     * from "c" with 3 gives 2=c, 3=e.
 		     */
 		    public void createTiempos(HSSFWorkbook wb,Row row,String tipoTiempo,String parm1,int formato, int cantCalculosTiempos,String valorIdTiempo) {
-		    	    ProcesoDatos objProcesoDatos = new ProcesoDatos();
 		    	    int fila = 2;
 		      	    createCell(wb, row, 1,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,tipoTiempo,true, true,1,200);
 			  

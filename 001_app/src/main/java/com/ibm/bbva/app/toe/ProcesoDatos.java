@@ -10,8 +10,8 @@ import java.util.List;
 
 /**
  * Builds column titles, time headers and per-cell time values for report sheets; the Excel cursor
- * state lives in static and instance fields, so calls must come in sheet order and one instance is
- * not fit for concurrent reports.
+ * state lives in instance fields, so calls must come in sheet order and one instance is not fit
+ * for concurrent reports.
  */
 public class ProcesoDatos {
 	
@@ -30,10 +30,10 @@ public class ProcesoDatos {
 		
 	
 	/*Para archivo excel*/	
-	private static String valorColumObjPerfil_Excel = "";
-	private static String valorColumObjPerfilEsp_Excel = "";
+	private String valorColumObjPerfil_Excel = "";
+	private String valorColumObjPerfilEsp_Excel = "";
 	private int contTiempo_Excel = 0;
-	private static int linea_Excel=0;
+	private int linea_Excel=0;
 
 	
 	private static String valorColumPorcentaje = "";
@@ -169,7 +169,7 @@ public class ProcesoDatos {
 	
 			
 		// Returns the value for the next cell by walking the profile cursor forward; each call
-		// advances shared state, so calling it out of column order shifts every later cell.
+		// advances this instance's cursor, so calling it out of column order shifts every later cell.
 		if(listPosibleValor!=null){
 			if (listPosibleValor.size()!=1){
 				// Stops before the last element because the lookahead at i+1 must stay in range.
@@ -311,9 +311,8 @@ public class ProcesoDatos {
 		int pos=0;
 		
 		if(cad!=null && !cad.equals("")){
-			// The dash position is taken from the trimmed text but cut from the untrimmed one, so
-			// leading spaces shift the cut. With no dash, indexOf gives -1 and substring throws.
-			pos = cad.trim().indexOf("-");						
+			// Keeps the text before the dash. With no dash, indexOf gives -1 and substring throws.
+			pos = cad.indexOf("-");						
 			cad = cad.substring(0,pos);
 			
 			return cad;
@@ -334,7 +333,7 @@ public class ProcesoDatos {
 			
 		// Keeps the text after the dash and the character that follows it: "A - B" gives "B". A
 		// null cad throws here.
-		pos = cad.trim().indexOf("-");					
+		pos = cad.indexOf("-");					
 			
 		cad = cad.substring(pos+2,cad.length());
 			

@@ -174,6 +174,15 @@ public class SeleccionarRutaTest {
     }
 
     @Test
+    public void reporteEspecificoConDosPerfilesLosPoneUnoTrasOtro() throws Exception {
+        Properties pagina = pagina("reporte-especifico.properties");
+        pagina.setProperty("tramaPosibleValor", "1,EVALUACION - ANALISTA DE RIESGOS,104,2,APROBACION - GERENTE,105");
+        Sheet hoja = hoja(generar(pagina, "dos perfiles", "Archivo generado correctamente"));
+        assertEquals("APROBACION ", celda(hoja, 4, 5));
+        assertEquals("GERENTE", celda(hoja, 5, 4));
+    }
+
+    @Test
     public void sinNombreAvisaYNoEscribe() throws Exception {
         generar(pagina("reporte-general.properties"), "  ", "Seleccione ruta y nombre de archivo");
         assertEquals(0, carpeta.getRoot().list().length);

@@ -2,8 +2,11 @@ package com.ibm.bbva.app.toe;
 
 import static org.junit.Assert.assertEquals;
 
+import com.ibm.bbva.app.bean.vo.DatosGeneradosVOAnt;
 import com.ibm.bbva.app.bean.vo.DatosUnidadVO;
+import com.ibm.bbva.app.bean.vo.PosibleValorVO;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,6 +28,29 @@ public class ProcesoDatosTest {
         assertEquals(Arrays.asList("TE", "TC", "TE", "TC", "TE"), proceso.obtListaTiempos_Excel(3, 0));
         assertEquals(Arrays.asList("TE"), proceso.obtListaTiempos_Excel(1, 0));
         assertEquals(Arrays.asList("TC", "TE"), proceso.obtListaTiempos_Excel(3, 1));
+    }
+
+    @Test
+    public void otroReporteNoMueveElCursorDeEste() {
+        List<PosibleValorVO> valores = new ArrayList<PosibleValorVO>();
+        List<DatosGeneradosVOAnt> datos = new ArrayList<DatosGeneradosVOAnt>();
+        for (String valor : new String[] {"101", "102"}) {
+            PosibleValorVO posible = new PosibleValorVO();
+            posible.setEtiqueta("REGISTRO - GESTOR " + valor);
+            posible.setValor(valor);
+            valores.add(posible);
+            DatosGeneradosVOAnt dato = new DatosGeneradosVOAnt();
+            dato.setValor(valor);
+            dato.setTipo("T. OBJETIVO");
+            dato.setTc("c" + valor);
+            dato.setTe("e" + valor);
+            datos.add(dato);
+        }
+        ProcesoDatos reporte = new ProcesoDatos();
+        reporte.inicializaValoresGenerales_Excel();
+        assertEquals("e101", reporte.objTiemposObjTxt_Excel(valores, datos, "o", "e"));
+        new ProcesoDatos().inicializaValoresGenerales_Excel();
+        assertEquals("c102", reporte.objTiemposObjTxt_Excel(valores, datos, "o", "c"));
     }
 
     @Test
