@@ -116,11 +116,11 @@ public class GenerarExcel{
 				    // Linea 1 de Titulo de encabezado
 				Row t1row = sheet.createRow(1);	    
 				//se crea el titulo de la cabezera
-				createTituloCell(wb, t1row, 1,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER, "REPORTE TABLERO DE CONTROL");
+				createTituloCell(wb, t1row, 1,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER, "REPORTE TABLERO DE CONTROL");
 				
 				//*********Linea 2 de Titulo de la cabeza************************
 				Row t2row = sheet.createRow(2);	    
-			    createTituloCell(wb, t2row, 1,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER, obtTituloEncabezado("0"));
+			    createTituloCell(wb, t2row, 1,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER, obtTituloEncabezado("0"));
 	            			     
 		       
 			   	
@@ -216,11 +216,9 @@ public class GenerarExcel{
 			    
 			     //**************************************Obtiene la ruta del archivo a generar*****************************
                  
-                       String separador = File.separator; 
-                       String strRuta = "";
                        // Path is rutaArchivo + separator + nombreArchivo + ".xls", with the
                        // platform's separator. A null field becomes the text "null" in the path.
-                       strRuta = this.rutaArchivo + separador + this.nombreArchivo + ".xls";
+                       String strRuta = this.rutaArchivo + File.separator + this.nombreArchivo + ".xls";
                        System.out.println("Nombre de arcivo = " + strRuta);
                     // Write the output to a file
                     try (FileOutputStream fileOut = new FileOutputStream(strRuta)) {
@@ -249,7 +247,7 @@ public class GenerarExcel{
 			    if (listParm != null && listParm.size() > 0){
 			       for (int i = 0;i < listParm.size();i++) {
 	        		        for (int j = firstCol; j <= lastCol; j++) {
-	        			    	crearCeldaTitulo(wb, trow, j,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,listParm.get(i),true, true,encab,formato);
+	        			    	crearCeldaTitulo(wb, trow, j,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,listParm.get(i),true, true,encab,formato);
 	        			 	}
 	        			        			    
 	        			    // firstRow must be the index of trow, or the merge covers a different
@@ -281,15 +279,15 @@ public class GenerarExcel{
 			 }
 			
 			 private void crearPorcentajeTOE(HSSFWorkbook wb,Row row,String tipoConcepto){
-				 createCell(wb, row, 1,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,tipoConcepto,true,true,1,200);
+				 createCell(wb, row, 1,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,tipoConcepto,true,true,1,200);
 			 }
 			 private void  crearPorcentajeCPM_Riesgo(HSSFWorkbook wb,Row row,String concepto,String tipo){
 				ProcesoDatos objProcesoDatos = new ProcesoDatos();
 				 
-				createCell(wb, row, 1,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,concepto,true,true,1,200);
+				createCell(wb, row, 1,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,concepto,true,true,1,200);
 				// tipo is passed unchanged to ProcesoDatos to select which percentage to compute.
 				// Formato 100 appends " %" to the result.
-				createCell(wb, row, 2,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER, String.valueOf(objProcesoDatos.obtPorcentajeCPM_Riesgos(this.listDatosUnidadVO, tipo)),true ,true,3,100);
+				createCell(wb, row, 2,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER, String.valueOf(objProcesoDatos.obtPorcentajeCPM_Riesgos(this.listDatosUnidadVO, tipo)),true ,true,3,100);
 				
 			   
 			 }
@@ -300,11 +298,11 @@ public class GenerarExcel{
 			 private void crearTOEPorUnidad(HSSFWorkbook wb,org.apache.poi.ss.usermodel.Sheet sheet,Row row,String tipoConcepto,int firstCol,int lastCol,int firstRow){
 				   for (int j = firstCol; j <= lastCol; j++) {
 					   if (j == firstCol){
-						crearCeldaTitulo(wb, row, j,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,tipoConcepto,true,true,1,200);
+						crearCeldaTitulo(wb, row, j,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,tipoConcepto,true,true,1,200);
 		 				 
 					   }else{
 						    
-						   crearCeldaTitulo(wb, row, j,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,"",true,true,1,200);
+						   crearCeldaTitulo(wb, row, j,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,"",true,true,1,200);
 		 				
 						   
 					   }
@@ -339,12 +337,12 @@ public class GenerarExcel{
 					 	
 					 Row t1row = sheet.createRow(1);	    
 					
-					 createTituloCell(wb, t1row, 1,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER, "REPORTE TABLERO DE CONTROL");
+					 createTituloCell(wb, t1row, 1,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER, "REPORTE TABLERO DE CONTROL");
 					
 					//*********Linea 2 de Titulo de la cabeza************************
 					
 					Row t2row = sheet.createRow(2);	    
-				    createTituloCell(wb, t2row, 1,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER, obtTituloEncabezado("1"));
+				    createTituloCell(wb, t2row, 1,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER, obtTituloEncabezado("1"));
 		            			     
 			       
 				   	
@@ -413,9 +411,7 @@ public class GenerarExcel{
 				     ssheet.setColumnWidth(4,5120);
 	                 //**************************************Obtiene la ruta del archivo a generar*****************************
 	                 
-                    String separador = File.separator; 
-                    String strRuta = "";
-                    strRuta = this.rutaArchivo + separador + this.nombreArchivo + ".xls";
+                    String strRuta = this.rutaArchivo + File.separator + this.nombreArchivo + ".xls";
                     System.out.println("Nombre de arcivo = " + strRuta);
                     // Write the output to a file
                     try (FileOutputStream fileOut = new FileOutputStream(strRuta)) {
@@ -445,7 +441,7 @@ public class GenerarExcel{
 			    for (int i = 0;i < listParm.size();i++) {
 				System.out.println("valor d lista= "  + listParm.get(i));
 	        		        for (int j = firstCol; j <= lastCol; j++) {
-	        		        	crearCeldaTitulo(wb, trow, j,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,listParm.get(i),true, true,encab,formato);
+	        		        	crearCeldaTitulo(wb, trow, j,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,listParm.get(i),true, true,encab,formato);
 	        			 		        			    	
 	        			 	}
 	        			        			    
@@ -501,7 +497,7 @@ public class GenerarExcel{
 		     * Each call creates a new style (and a font for formato 200), so the number of
 		     * workbook styles grows with the number of cells written.
 		     */
-		    private  void  crearCeldaTitulo(HSSFWorkbook wb,Row row, int column, short halign, short valign,String strContenido,boolean booBorde ,boolean booCabecera,int encab,int Formato) {
+		    private  void  crearCeldaTitulo(HSSFWorkbook wb,Row row, int column, short halign, short valign,String strContenido,boolean booBorde ,boolean booCabecera,int encab,int formato) {
 		    	
 		    	CreationHelper ch = wb.getCreationHelper();
 		    	   		     
@@ -514,7 +510,7 @@ public class GenerarExcel{
 		        
       	    	// Formato 100 marks a percentage: " %" is appended only to non-empty text, so
       	    	// blank cells stay blank.
-      	    	if (Formato == 100){
+      	    	if (formato == 100){
 		    		   if (!strContenido.equals("")){
 		    			   cell.setCellValue(ch.createRichTextString(strContenido + " %"));
 		    		   }else{
@@ -558,7 +554,7 @@ public class GenerarExcel{
 		        
 		            // Formato 200 is the header look: solid 25% grey fill and Arial 10. Other
 		            // formato values keep the default font and no fill.
-		            if(Formato == 200){
+		            if(formato == 200){
 	        			        			        
 		                	cellStyle.setFillForegroundColor(HSSFColor.GREY_25_PERCENT.index);
 		                	cellStyle.setFillPattern(HSSFCellStyle.SOLID_FOREGROUND);			        			
@@ -575,16 +571,16 @@ public class GenerarExcel{
 		    
 		    /**
 		     * Fills column 1 with the label. Columns 2..cantCalculosTiempos get the value from
-		     * ProcesoDatos for parm1 and the current id. The id alternates between "e" and "c" per
+		     * ProcesoDatos for codTiempo and the current id. The id alternates between "e" and "c" per
 		     * column. Starting from "e" with 18 gives columns 2=e, 3=c, 4=e ... 18=e. Starting
 		     * from "c" with 3 gives 2=c, 3=e.
 		     */
-		    public void createTiempos(HSSFWorkbook wb,Row row,String tipoTiempo,String parm1,int formato, int cantCalculosTiempos,String valorIdTiempo) {
-		    	    int fila = 2;
-		      	    createCell(wb, row, 1,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,tipoTiempo,true, true,1,200);
+		    public void createTiempos(HSSFWorkbook wb,Row row,String tipoTiempo,String codTiempo,int formato, int cantCalculosTiempos,String valorIdTiempo) {
+		    	    int primeraColumna = 2;
+		      	    createCell(wb, row, 1,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,tipoTiempo,true, true,1,200);
 			  
-		    	    for (int i=fila;i<=cantCalculosTiempos; i++){	        	        
-		    	     createCell(wb, row, i,  (short)CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER, objProcesoDatos.objTiemposObjTxt_Excel(this.listPosibleValorVO,this.listDatosGeneradosVO,parm1,valorIdTiempo),true, true,3,formato);
+		    	    for (int i=primeraColumna;i<=cantCalculosTiempos; i++){	        	        
+		    	     createCell(wb, row, i,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER, objProcesoDatos.objTiemposObjTxt_Excel(this.listPosibleValorVO,this.listDatosGeneradosVO,codTiempo,valorIdTiempo),true, true,3,formato);
 		    	     // The reassignment only affects the next column. The caller's argument is not
 		    	     // changed.
 		    	     if (valorIdTiempo.equals("e")){
