@@ -117,7 +117,7 @@ public class ProcesoDatos {
 		
 		// Type 0 alternates TE, TC, TE... over cant*2-1 columns: for cant=3 that is
 		// TE,TC,TE,TC,TE. Any other type gives just TC, TE.
-		if (tipoReporte == Integer.parseInt("0")){
+		if (tipoReporte == 0){
 			nroColumnas = (cant*2)-1;
 			for (int i=0; i<nroColumnas;i++){
 				if (valor.equals("")){
