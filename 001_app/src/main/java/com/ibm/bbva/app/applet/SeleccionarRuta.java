@@ -178,21 +178,21 @@ public class SeleccionarRuta extends JApplet {
         // Clears any path and name left from an earlier init, so aceptar() cannot reuse them.
         this.rutaArchivo = null;
         this.nombreArchivo = null;
-        paramTipoReporte = getParameter( "tipoReporte" );
+        paramTipoReporte = getParameter( Parametros.PARAM_TIPO_REPORTE );
         System.out.println( "paramTipoReporte = " + paramTipoReporte );
 
         actualizarListas( getParameter( Parametros.TRAMA_DATOS_GENERADOS ), getParameter( Parametros.TRAMA_POSIBLE_VALOR ),
                           getParameter( Parametros.TRAMA_DATOS_PORCENTAJE ), getParameter( Parametros.TRAMA_DATOS_UNIDAD ) );
 
-        paramRangoFechas = getParameter( "rangoFechas" );
+        paramRangoFechas = getParameter( Parametros.PARAM_RANGO_FECHAS );
         paramTipoOferta = getParameter( Parametros.PARAM_TIPO_OFERTA );
-        paramFlujo = getParameter( "descripFlujo" );
-        tramaDatosGeneradosVO_Prod_1_TipOferta_1 = getParameter( "param1" );
-        tramaDatosGeneradosVO_Prod_1_TipOferta_2 = getParameter( "param2" );
-        tramaDatosGeneradosVO_Prod_2_TipOferta_1 = getParameter( "param3" );
-        tramaDatosGeneradosVO_Prod_2_TipOferta_2 = getParameter( "param4" );
-        trama_tipos_productos = getParameter( "trama_tipos_productos" );
-        trama_tipos_oferta = getParameter( "trama_tipos_oferta" );
+        paramFlujo = getParameter( Parametros.PARAM_FLUJO );
+        tramaDatosGeneradosVO_Prod_1_TipOferta_1 = getParameter( Parametros.TRAMA_PROD_1_OFERTA_1 );
+        tramaDatosGeneradosVO_Prod_1_TipOferta_2 = getParameter( Parametros.TRAMA_PROD_1_OFERTA_2 );
+        tramaDatosGeneradosVO_Prod_2_TipOferta_1 = getParameter( Parametros.TRAMA_PROD_2_OFERTA_1 );
+        tramaDatosGeneradosVO_Prod_2_TipOferta_2 = getParameter( Parametros.TRAMA_PROD_2_OFERTA_2 );
+        trama_tipos_productos = getParameter( Parametros.TRAMA_TIPO_PRODUCTO );
+        trama_tipos_oferta = getParameter( Parametros.TRAMA_TIPO_OFERTA );
 
         System.out.println( "tramaDatosGeneradosVO_Prod_1_TipOferta_1 =" );
         System.out.println( tramaDatosGeneradosVO_Prod_1_TipOferta_1 );
