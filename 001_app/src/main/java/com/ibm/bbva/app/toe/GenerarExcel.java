@@ -282,8 +282,6 @@ public class GenerarExcel{
 				 createCell(wb, row, 1,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,tipoConcepto,true,true,1,200);
 			 }
 			 private void  crearPorcentajeCPM_Riesgo(HSSFWorkbook wb,Row row,String concepto,String tipo){
-				ProcesoDatos objProcesoDatos = new ProcesoDatos();
-				 
 				createCell(wb, row, 1,  CellStyle.ALIGN_CENTER, CellStyle.VERTICAL_CENTER,concepto,true,true,1,200);
 				// tipo is passed unchanged to ProcesoDatos to select which percentage to compute.
 				// Formato 100 appends " %" to the result.
