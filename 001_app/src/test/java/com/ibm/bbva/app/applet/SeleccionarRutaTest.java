@@ -79,6 +79,24 @@ public class SeleccionarRutaTest {
         return buscar(dialogo, AbstractButton.class, b -> texto.equals(b.getText()));
     }
 
+    /**
+     * Waits until the thread blocks in a modal dialog's event loop. A click before that would open
+     * the file chooser's loop under the dialog's, and the chooser would never return.
+     */
+    private static void esperarBloqueo(Thread hilo) throws InterruptedException {
+        for (int intento = 0; intento < 200; intento++) {
+            if (hilo.getState() == Thread.State.WAITING) {
+                for (StackTraceElement marco : hilo.getStackTrace()) {
+                    if (marco.getClassName().equals("java.awt.WaitDispatchSupport")) {
+                        return;
+                    }
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError("El dialogo no bloquea " + hilo.getName());
+    }
+
     /** Dismisses the message dialog that shows the text, as its OK button would. */
     private static void aceptarMensaje(String mensaje) throws Exception {
         JOptionPane panel = esperar(JOptionPane.class, p -> mensaje.equals(p.getMessage()));
@@ -94,6 +112,7 @@ public class SeleccionarRutaTest {
         JDialog dialogo = esperar(JDialog.class, d -> "Descripci\u00f3n de Ruta de Archivo".equals(d.getTitle()));
         AbstractButton generar = boton(dialogo.getContentPane(), "Generar");
         assertFalse(generar.isEnabled());
+        esperarBloqueo(hilo);
 
         SwingUtilities.invokeLater(boton(dialogo.getContentPane(), "Examinar...")::doClick);
         JFileChooser selector = esperar(JFileChooser.class, s -> true);
